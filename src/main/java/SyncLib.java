@@ -18,9 +18,9 @@ class SyncLib {
 
 	/** Lockstep game functions */
 	public boolean IsLagging() { return false; }
-	public float GetNumLaggingPeers() { return (float)0; }
+	public float GetNumLaggingPeers() { return 0; }
 	public void GetLaggingPeers() { }
-	public float GetLatencyEstimateInterface( String arg ) { return (float)0; }
+	public float GetLatencyEstimateInterface( String arg ) { return 0; }
 	public void GetQueuedInputDataLength() { }
 	public void GetQueuedInputData() { }
 	public void AddQueuedOutputData() { }
