@@ -9,14 +9,14 @@ class JavaLib {
 		// Needs LoaderActivity.m_Activity to be set beforehand, or this throws
 		// NullPointerException.
 		final ConnectivityManager conMgr = (ConnectivityManager)LoaderActivity.m_Activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-		final NetworkInfo activeNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		final NetworkInfo networkInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		// Null means the device has no Wi-Fi network type, and it counts as unavailable.
-		return activeNetwork != null && activeNetwork.isConnected();
+		return networkInfo != null && networkInfo.isConnected();
     }
 
 	public boolean JavaLib_CellularAvailable() {
 		final ConnectivityManager conMgr = (ConnectivityManager)LoaderActivity.m_Activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-		final NetworkInfo activeNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-		return activeNetwork != null && activeNetwork.isConnected();
+		final NetworkInfo networkInfo = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		return networkInfo != null && networkInfo.isConnected();
     }
 }
